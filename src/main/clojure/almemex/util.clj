@@ -30,7 +30,7 @@
 (defmethod to-bytes java.lang.Short
   [^java.lang.Short o]
   ;; ByteBuffer writes big-endian, so (short 1) gives [0 1].
-  (.. (ByteBuffer/allocate 2) (putShort (short o)) array))
+  (.. (ByteBuffer/allocate 2) (putShort o) array))
 (defmethod to-bytes Integer
   [^Integer o]
   (.. (ByteBuffer/allocate 4) (putInt o) array))
